@@ -1,0 +1,16 @@
+import com.unity3d.player.UnityPlayerActivity;
+
+import mbr.mbrplugin.Executa;
+
+public class MainActivity extends UnityPlayerActivity
+{
+    /**
+     * Static, so it can be called without an instance of this activity.
+     */
+    public static void PegaPermissao()
+    {
+        Executa E = new Executa();
+        E.PegaPermissao();
+    }
+
+}

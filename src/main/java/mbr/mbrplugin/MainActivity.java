@@ -1,0 +1,16 @@
+package mbr.mbrplugin;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+public class MainActivity extends UnityPlayerActivity
+{
+    /**
+     * Static entry point that delegates to Executa, which opens the directory picker.
+     */
+    public static void PegaPermissao()
+    {
+        Executa E = new Executa();
+        E.PegaPermissao();
+    }
+
+}
