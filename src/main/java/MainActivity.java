@@ -9,8 +9,7 @@ public class MainActivity extends UnityPlayerActivity
      */
     public static void PegaPermissao()
     {
-        Executa E = new Executa();
-        E.PegaPermissao();
+        new Executa().PegaPermissao();
     }
 
 }
